@@ -1,0 +1,12 @@
+package net.mcreator.riftborne.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulriftAlloyItem extends Item {
+	public SoulriftAlloyItem() {
+		// Matches the other common alloys. RiftAlloyItem alone uses Rarity.RARE.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
