@@ -1,0 +1,25 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+// Stand-in for Forge's RegistryObject: a handle that holds its entry once the host has registered it.
+public class RegistryObject<T> {
+	final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T create() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+}
